@@ -2,25 +2,26 @@ package app.config
 
 import android.net.Uri
 import org.json.JSONObject
+import util.provider.Supplier
 
 interface RemoteConfig {
 
-    val url: Values.Supplier<Uri>
+    val url: Supplier<Uri>
 
-    val apiKey: Values.Supplier<String>
+    val apiKey: Supplier<String>
 
-    val timeoutMillis: Values.Supplier<Long>
+    val timeoutMillis: Supplier<Long>
 
     val retryPolicy: RetryPolicy
 
-    val redirectUrl: Values.Supplier<Uri>
+    val redirectUrl: Supplier<Uri>
 
     /**
      * org.json JSONObject is mutable and unsynchronized, unlike the supplier-backed values.
      */
     val payload: JSONObject
 
-    val isEnabled: Values.Supplier<Boolean>
+    val isEnabled: Supplier<Boolean>
 
     val tracker: Tracker
 }

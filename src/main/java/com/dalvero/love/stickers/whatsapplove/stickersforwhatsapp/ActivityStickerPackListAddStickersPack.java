@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.Wm_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.yandex.mobile.ads.banner.BannerAdEventListener;
 import com.yandex.mobile.ads.banner.BannerAdSize;
@@ -66,9 +66,9 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
 		adapter = new StickerPackListAdapter(packs, packClickListener);
 		packList.setAdapter(adapter);
 		layoutManager = new LinearLayoutManager(this);
-		layoutManager.mS(LinearLayoutManager.VERTICAL);
-		Wm_2 dividerItemDecoration = new Wm_2(packList.getContext(), layoutManager.Bi());
-		packList.Ee(dividerItemDecoration);
+		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+		DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(packList.getContext(), layoutManager.getOrientation());
+		packList.addItemDecoration(dividerItemDecoration);
 
 		packList.setLayoutManager(layoutManager);
 		// Runs on every global layout pass, so the column count follows width changes such as
@@ -96,8 +96,8 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
 	private void updateColumns() { // fits as many preview images into a row as the item width allows
 
 		int cellSize = getResources().getDimensionPixelSize(R.dimen.sticker_pack_list_item_preview_image_size);
-		int firstVisibleItemPosition = layoutManager.VE();
-		StickerPackViewHolder firstVisibleItem = (StickerPackViewHolder) packList.QT(firstVisibleItemPosition);
+		int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+		StickerPackViewHolder firstVisibleItem = (StickerPackViewHolder) packList.findViewHolderForAdapterPosition(firstVisibleItemPosition);
 		// With no holder at the first visible position, the column layout is left as it was.
 		if (firstVisibleItem != null) {
 
@@ -245,9 +245,9 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
 					packs = getIntent().getParcelableArrayListExtra(stickerPacksExtra);
 				setupPackList(packs);
 				try {
-					if (hc() != null) 
+					if (getSupportActionBar() != null) 
 				{
-					hc().ho(getResources().getQuantityString(R.plurals.TXT_Sticker_Pack_List, packs.size()));
+					getSupportActionBar().setTitle(getResources().getQuantityString(R.plurals.TXT_Sticker_Pack_List, packs.size()));
 				}	
 			} catch (Throwable ignore) {
 			}
