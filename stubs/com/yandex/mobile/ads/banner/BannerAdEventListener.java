@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK, which is not served here: only what the app calls.
+ */
+package com.yandex.mobile.ads.banner;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.common.ImpressionData;
+
+public interface BannerAdEventListener {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(AdRequestError error);
+
+    void onAdClicked();
+
+    void onLeftApplication();
+
+    void onReturnedToApplication();
+
+    void onImpression(ImpressionData data);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK, which is not served here: only what the app calls.
+ */
+package com.yandex.mobile.ads.common;
+
+public interface InitializationListener {
+    void onInitializationCompleted();
+}

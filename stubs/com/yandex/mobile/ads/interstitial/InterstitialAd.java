@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK, which is not served here: only what the app calls.
+ */
+package com.yandex.mobile.ads.interstitial;
+
+public final class InterstitialAd {
+    InterstitialAd() {
+    }
+
+    public void setAdEventListener(InterstitialAdEventListener listener) {
+    }
+}
