@@ -111,7 +111,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
 					int actualColumns = Math.min(maxColumns, calculatedColumns);
 					// Leftover width is split across the gaps between columns. For example, a 500
 					// px row with 80 px cells gives 6 columns and (500 - 480) / 5 = 4 px per gap.
-					int remaining = (listWidth - actualColumns * cellSize) / (actualColumns - 1);
+					int remaining = (listWidth - actualColumns * cellSize) / Math.max(actualColumns - 1, 1);
 					adapter.setColumnLayout(actualColumns, remaining);
 	
 			} catch (Throwable ignore) {
@@ -273,6 +273,9 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
 					handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
+								if (TextUtils.isEmpty(App.moreAppsUrl)) {
+									return;
+								}
 								tvMoreApps.setAnimation(animation);
 								tvMoreApps.startAnimation(animation);
 								tvMoreApps.setVisibility(View.VISIBLE);
