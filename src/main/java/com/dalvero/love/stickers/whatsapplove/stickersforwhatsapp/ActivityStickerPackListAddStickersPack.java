@@ -120,7 +120,8 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         }
 	/**
 	 * Static so the ad state outlives a single activity instance. adRequested blocks a second load
-	 * while one is pending and is cleared once an ad arrives.
+	 * while one is pending and is cleared once an ad arrives, the load fails or the activity is
+	 * destroyed.
 	 */
 	public static boolean adLoaded;
 	public static InterstitialAd interstitialAd;
@@ -221,6 +222,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
 
 						@Override
 						public void onAdFailedToLoad(AdRequestError adRequestError) {
+							adRequested = false;
 						}
 					});
 					// Requests only when no ad is loaded and none is pending. onResume repeats
@@ -299,10 +301,15 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
 					if (interstitialLoader != null) {
 						interstitialLoader.setAdLoadListener(null);
 						interstitialLoader = null;
+						adRequested = false;
 					}
 					if (interstitialAd != null) {
 						interstitialAd.setAdEventListener(null);
 						interstitialAd = null;
+						adLoaded = false;
+					}
+					if (bannerAd != null) {
+						bannerAd.destroy();
 					}
 				}
 		super.onDestroy();

@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.text.format.Formatter;
 
 import com.yandex.mobile.ads.banner.BannerAdView;
+import com.yandex.mobile.ads.interstitial.InterstitialAdLoadListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackListActivityTest {
@@ -79,6 +81,23 @@ public class PackListActivityTest {
 		controller.destroy();
 		assertNull(ActivityStickerPackListAddStickersPack.interstitialAd);
 		assertNull(ActivityStickerPackListAddStickersPack.interstitialLoader);
+		assertFalse(ActivityStickerPackListAddStickersPack.adLoaded);
+	}
+
+	@Test
+	public void aFailedInterstitialLoadMayBeRequestedAgain() {
+		Robolectric.buildActivity(ActivityStickerPackListAddStickersPack.class, listIntent(pack("1", "Hearts", 3))).create();
+		InterstitialAdLoadListener listener = ReflectionHelpers.getField(ActivityStickerPackListAddStickersPack.interstitialLoader, "listener");
+		listener.onAdFailedToLoad(null);
+		assertFalse(ActivityStickerPackListAddStickersPack.adRequested);
+	}
+
+	@Test
+	public void aScreenDestroyedBeforeItsAdArrivesLetsTheNextOneLoadIt() {
+		Robolectric.buildActivity(ActivityStickerPackListAddStickersPack.class, listIntent(pack("1", "Hearts", 3))).create().destroy();
+		launch(pack("1", "Hearts", 3));
+		assertTrue(ActivityStickerPackListAddStickersPack.adLoaded);
+		assertNotNull(ActivityStickerPackListAddStickersPack.interstitialAd);
 	}
 
 	@Test
