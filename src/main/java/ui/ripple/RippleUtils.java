@@ -38,15 +38,15 @@ public class RippleUtils {
      * Returns the given list unchanged, or a fully transparent single-color list when it is null,
      * so the result is never null.
      */
-    public static ColorStateList sanitizeColor(ColorStateList appendBackgroundTintList) {
-        if (appendBackgroundTintList != null) {
+    public static ColorStateList sanitizeColor(ColorStateList rippleColor) {
+        if (rippleColor != null) {
             // Only on API 27 and below, this warns when the default color is transparent but the
             // enabled and pressed color is not. The 0 fallback means a list with no matching state
             // never warns.
-            if (Build.VERSION.SDK_INT <= 27 && Color.alpha(appendBackgroundTintList.getDefaultColor()) == 0 && Color.alpha(appendBackgroundTintList.getColorForState(RippleUtils.ENABLED_PRESSED_SET, 0)) != 0) {
+            if (Build.VERSION.SDK_INT <= 27 && Color.alpha(rippleColor.getDefaultColor()) == 0 && Color.alpha(rippleColor.getColorForState(RippleUtils.ENABLED_PRESSED_SET, 0)) != 0) {
                 Log.w(RippleUtils.LOG_TAG, "Use a non-transparent color for the default color as it will be used to finish ripple animations.");
             }
-            return appendBackgroundTintList;
+            return rippleColor;
         }
         return ColorStateList.valueOf(0);
     }
@@ -55,12 +55,12 @@ public class RippleUtils {
      * Returns true when the states contain state_enabled and at least one of
      * state_focused, state_pressed or state_hovered.
      */
-    public static boolean hasEnabledInteractiveState(final int[] array) {
+    public static boolean hasEnabledInteractiveState(final int[] stateSet) {
         boolean enabled = false;
         boolean interactive = false;
         // Order of states does not matter, and an empty array returns false. A null array throws
         // NullPointerException.
-        for (final int state : array) {
+        for (final int state : stateSet) {
             if (state == android.R.attr.state_enabled) {
                 enabled = true;
             }
