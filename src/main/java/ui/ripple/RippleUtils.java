@@ -41,14 +41,14 @@ public class RippleUtils {
     public static ColorStateList sanitizeColor(ColorStateList rippleColor) {
         if (rippleColor != null) {
             // Only on API 27 and below, this warns when the default color is transparent but the
-            // enabled and pressed color is not. The 0 fallback means a list with no matching state
-            // never warns.
-            if (Build.VERSION.SDK_INT <= 27 && Color.alpha(rippleColor.getDefaultColor()) == 0 && Color.alpha(rippleColor.getColorForState(RippleUtils.ENABLED_PRESSED_SET, 0)) != 0) {
+            // enabled and pressed color is not. The transparent fallback means a list with no
+            // matching state never warns.
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 && Color.alpha(rippleColor.getDefaultColor()) == 0 && Color.alpha(rippleColor.getColorForState(RippleUtils.ENABLED_PRESSED_SET, Color.TRANSPARENT)) != 0) {
                 Log.w(RippleUtils.LOG_TAG, "Use a non-transparent color for the default color as it will be used to finish ripple animations.");
             }
             return rippleColor;
         }
-        return ColorStateList.valueOf(0);
+        return ColorStateList.valueOf(Color.TRANSPARENT);
     }
 
     /**
