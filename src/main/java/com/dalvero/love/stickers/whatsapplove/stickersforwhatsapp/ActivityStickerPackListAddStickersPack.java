@@ -368,7 +368,7 @@ static class LoadPacksTask extends AsyncTask<BaseStickerPack, Void, List<BaseSti
 		} catch (Throwable ignore) {
 		}
 	}
-	private ActivityStickerPackListAddStickersPack.LoadPacksTask loadPacksTask;
+	private LoadPacksTask loadPacksTask;
 	/**
 	 * Runs on every resume, so the added flags refresh after the user comes back from adding a
 	 * pack.
@@ -401,7 +401,7 @@ static class LoadPacksTask extends AsyncTask<BaseStickerPack, Void, List<BaseSti
 
 			}
 
-			loadPacksTask = new ActivityStickerPackListAddStickersPack.LoadPacksTask(this);
+			loadPacksTask = new LoadPacksTask(this);
 			loadPacksTask.execute(packs.toArray(new BaseStickerPack[0]));
 		} catch (Throwable ignore) {
 		}
